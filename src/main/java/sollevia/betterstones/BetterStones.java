@@ -26,19 +26,19 @@ public class BetterStones implements ModInitializer {
 	 */
 	public static final class_2510 ANDESITE_BRICK_STAIRS = new BetterStonesStairs(ANDESITE_BRICKS.method_9564(), class_4970.class_2251.method_9630(ANDESITE_BRICKS));
 	/**
-	 * Only the walls add method_9634 to the copied settings.
+	 * Walls copy the bricks' settings unchanged, collision included.
 	 */
-	public static final class_2544 ANDESITE_BRICK_WALL = new class_2544(class_4970.class_2251.method_9630(ANDESITE_BRICKS).method_9634());
+	public static final class_2544 ANDESITE_BRICK_WALL = new class_2544(class_4970.class_2251.method_9630(ANDESITE_BRICKS));
 
 	public static final class_2248 DIORITE_BRICKS = new class_2248(FabricBlockSettings.method_9630(class_2246.field_10508));
 	public static final class_2248 DIORITE_BRICK_SLAB = new class_2482(FabricBlockSettings.method_9630(DIORITE_BRICKS));
 	public static final class_2510 DIORITE_BRICK_STAIRS = new BetterStonesStairs(DIORITE_BRICKS.method_9564(), class_4970.class_2251.method_9630(DIORITE_BRICKS));
-	public static final class_2544 DIORITE_BRICK_WALL = new class_2544(class_4970.class_2251.method_9630(DIORITE_BRICKS).method_9634());
+	public static final class_2544 DIORITE_BRICK_WALL = new class_2544(class_4970.class_2251.method_9630(DIORITE_BRICKS));
 
 	public static final class_2248 GRANITE_BRICKS = new class_2248(FabricBlockSettings.method_9630(class_2246.field_10474));
 	public static final class_2248 GRANITE_BRICK_SLAB = new class_2482(FabricBlockSettings.method_9630(GRANITE_BRICKS));
 	public static final class_2510 GRANITE_BRICK_STAIRS = new BetterStonesStairs(GRANITE_BRICKS.method_9564(), class_4970.class_2251.method_9630(GRANITE_BRICKS));
-	public static final class_2544 GRANITE_BRICK_WALL = new class_2544(class_4970.class_2251.method_9630(GRANITE_BRICKS).method_9634());
+	public static final class_2544 GRANITE_BRICK_WALL = new class_2544(class_4970.class_2251.method_9630(GRANITE_BRICKS));
 
 	/**
 	 * Fabric calls this once at mod start; the fields are already built because the class is

@@ -2,6 +2,7 @@ package sollevia.betterstones;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.fabricmc.api.ModInitializer;
@@ -46,13 +47,13 @@ class BetterStonesTest {
 	}
 
 	@Test
-	void blocksAreRegisteredWithTheirKindAndOnlyWallsLackCollision() {
+	void blocksAreRegisteredWithTheirKindAndAllCollide() {
 		for (int stone = 0; stone < 3; stone++) {
 			for (int piece = 0; piece < 4; piece++) {
 				class_2248 block = class_2378.field_11146.entries.get(id(stone, piece));
 				assertSame(fields()[stone][piece], block, id(stone, piece).toString());
 				assertEquals(KINDS[piece], block.getClass());
-				assertEquals(piece != 3, block.settings.collidable, id(stone, piece).toString());
+				assertTrue(block.settings.collidable, id(stone, piece).toString());
 			}
 		}
 	}
