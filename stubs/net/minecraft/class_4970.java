@@ -17,10 +17,5 @@ public abstract class class_4970 {
 			copy.collidable = block.settings.collidable;
 			return copy;
 		}
-
-		public class_2251 method_9634() {
-			collidable = false;
-			return this;
-		}
 	}
 }
